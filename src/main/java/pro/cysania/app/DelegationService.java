@@ -1,11 +1,9 @@
 package pro.cysania.app;
 
-import K.e_2;
-
 /**
  * All service behaviour comes from the superclass; this override adds nothing.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
